@@ -1,0 +1,11 @@
+package com.jalderix.nitro.nitroversioncheck;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String LIBRARY_PACKAGE_NAME = "com.jalderix.nitro.nitroversioncheck";
+  public static final String BUILD_TYPE = "debug";
+  public static final boolean IS_NEW_ARCHITECTURE_ENABLED = true;
+}
